@@ -1,0 +1,13 @@
+// Stand-in for FML's @Mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+	String version();
+	String acceptableRemoteVersions();
+
+	@interface EventHandler
+	{
+	}
+}
