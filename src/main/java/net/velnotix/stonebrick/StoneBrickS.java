@@ -29,7 +29,7 @@ public class StoneBrickS
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 2, 3), new Object[] { new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 0)});
 		// 裂纹石砖
 		// 熔炉
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 2, 2), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 2), 0.1F);
 		// 苔石砖
 		// 合成
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 2, 1), new Object[] { new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 0), Blocks.field_150395_bd });
