@@ -26,12 +26,12 @@ public class StoneBrickS
 	{
 		// 雕纹石砖
 		// 合成
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 2, 3), new Object[] { new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 0)});
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 2, 3), new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 0));
 		// 裂纹石砖
 		// 熔炉
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 2), 0.1F);
 		// 苔石砖
 		// 合成
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 2, 1), new Object[] { new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 0), Blocks.field_150395_bd });
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 2, 1), new ItemStack(Blocks.field_150417_aV, 1, 0), new ItemStack(Blocks.field_150417_aV, 1, 0), Blocks.field_150395_bd);
 	}
 }
